@@ -17,6 +17,7 @@ import com.evraria.module_main.data.typeToEntityList
 import com.evraria.module_video.activity.BiliVerticalVideoActivity
 import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,9 +45,12 @@ class MainActivityTest {
     private fun texts(list: RecyclerView, id: Int) =
         (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
 
+    /** A quick double tap on the item starts the player once. */
     private fun assertOpens(item: View, player: Class<*>, bvid: String, number: Int) {
         item.performClick()
+        item.performClick()
         val intent: Intent = shadowOf(activity).nextStartedActivity
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(player.name, intent.component!!.className)
         assertEquals(bvid, intent.getStringExtra("VIDEO_PLAY_URL"))
         assertEquals(number, intent.getIntExtra("VIDEO_PLAY_NUMBER", -1))
