@@ -35,6 +35,9 @@ public final class ApiServer {
     private static final Path DATA = Paths.get("stubs", "data");
 
     private final HttpServer server;
+    private final List<String[]> sentences = table("sentences.tsv");
+    private final Map<String, String> words = table("words.tsv").stream().collect(Collectors.toMap(w -> w[0], w -> w[1]));
+    private final List<String[]> videos = table("videos.tsv");
 
     private ApiServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -86,17 +89,16 @@ public final class ApiServer {
     }
 
     /** One sentence a day, taken from sentences.tsv (English, tab, Chinese) by the day of the year. */
-    private Object sentence(Map<String, String> query) throws IOException {
+    private Object sentence(Map<String, String> query) {
         if (query.getOrDefault("key", "").isEmpty()) {
             return Map.of("code", 230, "msg", "key错误或为空");
         }
-        List<String[]> lines = table("sentences.tsv");
-        String[] line = lines.get(LocalDate.now().getDayOfYear() % lines.size());
+        String[] line = sentences.get(LocalDate.now().getDayOfYear() % sentences.size());
         return Map.of("code", 200, "msg", "success", "result", Map.of("en", line[0], "zh", line[1]));
     }
 
     /** Checks the sign, then translates word by word from words.tsv, keeping unknown words. */
-    private Object translate(Map<String, String> query) throws IOException {
+    private Object translate(Map<String, String> query) {
         String q = query.getOrDefault("q", "");
         String from = query.getOrDefault("from", "");
         String to = query.getOrDefault("to", "");
@@ -109,7 +111,6 @@ public final class ApiServer {
         if (!md5(APP_ID + q + query.get("salt") + SECRET).equals(query.get("sign"))) {
             return Map.of("error_code", "54001", "error_msg", "Invalid Sign");
         }
-        Map<String, String> words = table("words.tsv").stream().collect(Collectors.toMap(w -> w[0], w -> w[1]));
         StringBuilder dst = new StringBuilder();
         for (String word : q.toLowerCase().split("[^a-z']+")) {
             dst.append(words.getOrDefault(word, word));
@@ -119,9 +120,9 @@ public final class ApiServer {
     }
 
     /** The parts of a video from videos.tsv (id, tab, cid, tab, title), or the API's error for an unknown id. */
-    private Object pageList(String bvid) throws IOException {
+    private Object pageList(String bvid) {
         List<Object> pages = new ArrayList<>();
-        for (String[] part : table("videos.tsv")) {
+        for (String[] part : videos) {
             if (part[0].equals(bvid)) {
                 pages.add(Map.of("cid", Long.parseLong(part[1]), "page", pages.size() + 1, "part", part[2]));
             }
@@ -130,8 +131,8 @@ public final class ApiServer {
     }
 
     /** The address of one part's video, which this server serves. */
-    private Object playUrl(String bvid, String cid) throws IOException {
-        for (String[] part : table("videos.tsv")) {
+    private Object playUrl(String bvid, String cid) {
+        for (String[] part : videos) {
             if (part[0].equals(bvid) && part[1].equals(cid)) {
                 String url = url() + "video/" + cid + ".mp4";
                 return Map.of("code", 0, "message", "0", "data", Map.of("durl", List.of(Map.of("order", 1, "url", url))));

@@ -19,6 +19,8 @@ public class RetrofitUtils {
     /** A system property that, when set, replaces every base URL (as with a local stand-in server). */
     public static final String BASE_URL_PROPERTY = "evraria.base.url";
 
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(RetrofitUtils::apiError).build();
+
     /**
      * Requests run on the IO scheduler; a reply that carries an API error code fails the request
      * with the API's message.
@@ -26,7 +28,7 @@ public class RetrofitUtils {
     public static Retrofit.Builder getRetrofitBuilder(String baseUrl) {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, baseUrl))
-                .client(new OkHttpClient.Builder().addInterceptor(RetrofitUtils::apiError).build())
+                .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io()));
     }
