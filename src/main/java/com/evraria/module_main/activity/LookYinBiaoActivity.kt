@@ -72,10 +72,12 @@ class LookYinBiaoActivity : BaseViewModelActivity<ActivityLookYingbiaoBinding, B
 
     private fun faYin(name: String) {
         // Each tap reopens the clip from assets/ipa; reset() first lets the shared player accept a
-        // new source even mid-playback.
+        // new source even mid-playback. The player keeps its own copy of the descriptor, so it is
+        // closed once handed over.
         val afd = assets.openFd("ipa/${name}")
         mediaPlayer.reset()
         mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        afd.close()
         mediaPlayer.prepare()
         // Completion ends the animation, so the image stops cycling once the sound has played
         // through.
@@ -106,12 +108,12 @@ class LookYinBiaoActivity : BaseViewModelActivity<ActivityLookYingbiaoBinding, B
 
     /**
      * Frames cycle play1 → play2 → play3 → play1, one every 333 ms; the loop ends on the first
-     * call that sees isRunning false.
+     * call that sees isRunning false, which shows the frame at the reset index and keeps it.
      */
     private fun switchImages() {
         binding.ivPlay.setImageResource(imageIds[currentIndex])
-        currentIndex = (currentIndex + 1) % imageIds.size
         if (isRunning) {
+            currentIndex = (currentIndex + 1) % imageIds.size
             binding.ivPlay.postDelayed({ switchImages() }, 333)
         }
     }

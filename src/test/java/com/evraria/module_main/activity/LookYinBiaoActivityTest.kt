@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import com.evraria.module_main.R
 import com.evraria.module_main.data.qianYuanYinList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
+import java.io.FileDescriptor
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,24 +40,27 @@ class LookYinBiaoActivityTest {
         val activity = open()
         assertEquals("/iː/", activity.binding.tvYinBiao.text.toString())
         val video = ReflectionHelpers.getField<AssetFileDescriptor>(activity.binding.vvVideoPlay, "mAssetFileDescriptor")
-        val asset = activity.assets.openFd("flash/0000_GIF.mp4")
-        assertEquals(asset.startOffset, video.startOffset)
-        assertEquals(asset.length, video.length)
+        activity.assets.openFd("flash/0000_GIF.mp4").use { asset ->
+            assertEquals(asset.startOffset, video.startOffset)
+            assertEquals(asset.length, video.length)
+        }
     }
 
     @Test
     fun playIconPlaysTheSoundAndCyclesUntilItCompletes() {
         val sources = ArrayList<DataSource>()
-        DataSource.setFileDescriptorTransform { _, offset -> "asset at $offset" }
+        val descriptors = ArrayList<FileDescriptor>()
+        DataSource.setFileDescriptorTransform { fd, offset -> descriptors.add(fd); "asset at $offset" }
         ShadowMediaPlayer.setMediaInfoProvider { sources.add(it); ShadowMediaPlayer.MediaInfo(1000, 0) }
         val activity = open()
-        val sound = activity.assets.openFd("ipa/0000_audio.mp3").startOffset
+        val sound = activity.assets.openFd("ipa/0000_audio.mp3").use { it.startOffset }
         val icon = activity.binding.ivPlay
         fun frame() = shadowOf(icon.drawable).createdFromResId
         fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
         icon.performClick()
         assertEquals(listOf(DataSource.toDataSource("asset at $sound")), sources)
+        assertFalse(descriptors.single().valid())
         assertEquals(R.drawable.play1, frame())
         later(333)
         assertEquals(R.drawable.play2, frame())
@@ -65,6 +70,12 @@ class LookYinBiaoActivityTest {
         val last = frame()
         later(400)
         assertEquals(last, frame())
+
+        // A second tap after the sound has completed starts again from the first frame.
+        icon.performClick()
+        assertEquals(R.drawable.play1, frame())
+        later(333)
+        assertEquals(R.drawable.play2, frame())
     }
 
     @Test
