@@ -44,7 +44,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, BiliVideoViewMod
         })
 
         binding.btnTranslate.setOnClickListener {
-            Request.requestBodyOne(binding.etText.text.toString(), "auto", "zh",
+            Request.requestTranslate(binding.etText.text.toString(), "auto", "zh",
                 object : BaseCallBackListener<TranslateEntity> {
                     override fun onSuccess(data: TranslateEntity) {
                         binding.tvTranslation.text = data.trans_result.joinToString("\n") { it.dst }

@@ -13,7 +13,7 @@ object Request {
     /**
      * 天聚数行
      */
-    private fun requestHead(): MyService {
+    private fun tianApiService(): MyService {
         // A new Retrofit service is built on every call; nothing is cached between requests.
         return RetrofitUtils.getRetrofitBuilder("https://apis.tianapi.com").build().create(MyService::class.java)
     }
@@ -22,7 +22,7 @@ object Request {
     /**
      * 百度翻译
      */
-    private fun requestHandTran(): MyService {
+    private fun baiduTranslateService(): MyService {
         return RetrofitUtils.getRetrofitBuilder("http://api.fanyi.baidu.com").build().create(MyService::class.java)
     }
 
@@ -30,7 +30,7 @@ object Request {
     /**
      * 百度翻译请求
      */
-    fun requestBodyOne(
+    fun requestTranslate(
         queryData: String,
         from: String,
         to: String,
@@ -39,8 +39,7 @@ object Request {
 
         // The current millisecond time serves as the per-request salt, so identical queries still
         // get fresh signatures.
-        val nowTimeIsLong: Long = System.currentTimeMillis()
-        val nowTime: String = nowTimeIsLong.toString()
+        val nowTime: String = System.currentTimeMillis().toString()
         // The signature joins app id, query, timestamp and secret in this exact order, and the
         // timestamp must match the one sent below, or the server rejects it.
         val signMd5 = MD5.md5("YOUR_BAIDU_APP_ID" + queryData + nowTime + "YOUR_BAIDU_SECRET_KEY")
@@ -48,7 +47,7 @@ object Request {
         // onLoad fires before the request is sent, so listeners can show progress even if it fails
         // at once.
         callBackListener.onLoad()
-        requestHandTran().requestTranslate(
+        baiduTranslateService().requestTranslate(
             queryData,
             from,
             to,
@@ -75,7 +74,7 @@ object Request {
     fun requestEveryDayRead(callBackListener: BaseCallBackListener<EveryDayRead>) {
 
         callBackListener.onLoad()
-        requestHead().requestEveryDayRead()
+        tianApiService().requestEveryDayRead()
             .subscribe(object : DefaultObserver<EveryDayRead>() {
 
                 override fun onSuccess(response: EveryDayRead) {

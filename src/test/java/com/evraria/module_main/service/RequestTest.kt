@@ -73,13 +73,13 @@ class RequestTest {
 
     @Test
     fun translatesWithASignedRequest() {
-        val heard = request<TranslateEntity> { Request.requestBodyOne("good morning", "auto", "zh", it) }
+        val heard = request<TranslateEntity> { Request.requestTranslate("good morning", "auto", "zh", it) }
         assertEquals("好早上", (heard.events[1] as TranslateEntity).trans_result[0].dst)
     }
 
     @Test
     fun emptyTextIsRefusedWithTheServersMessage() {
-        val heard = request<TranslateEntity> { Request.requestBodyOne("", "auto", "zh", it) }
+        val heard = request<TranslateEntity> { Request.requestTranslate("", "auto", "zh", it) }
         assertEquals("error: PARAM_FROM_TO_OR_Q_EMPTY", heard.events[1])
     }
 }
