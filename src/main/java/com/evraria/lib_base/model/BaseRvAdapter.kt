@@ -27,9 +27,6 @@ abstract class BaseRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseRvA
 
     abstract fun bindView(binding: VB, entity: T, position: Int)
 
-    @JvmName("getListContext")
-    fun <A> getContext(): Context = context
-
     fun refreshData(data: List<T>) {
         list.clear()
         list.addAll(data)

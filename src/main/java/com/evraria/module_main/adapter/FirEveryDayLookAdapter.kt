@@ -27,7 +27,6 @@ class FirEveryDayLookAdapter : BaseRvAdapter<EveryDayLook, ItemFirEveryDayLookBi
         entity: EveryDayLook,
         position: Int
     ) {
-        val context = getContext<FirEveryDayLookAdapter>()
         ImageGlideUtils
             .glideLoad(
                 context,

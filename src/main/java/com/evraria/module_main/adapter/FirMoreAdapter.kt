@@ -25,7 +25,6 @@ class FirMoreAdapter : BaseRvAdapter<VideoPageListData.DataBean, ItemFirMoreBind
         entity: VideoPageListData.DataBean,
         position: Int
     ) {
-        val context = getContext<FirMoreAdapter>()
         ImageGlideUtils
             .glideLoad(
                 context,

@@ -18,7 +18,6 @@ class FirTypeAdapter : BaseRvAdapter<Type, ItemTypeBinding>() {
 
     override fun bindView(binding: ItemTypeBinding, entity: Type, position: Int) {
         // Item image comes from entity.image, loaded through Glide.
-        val context = getContext<FirTypeAdapter>()
         ImageGlideUtils.glideLoad(context, entity.image, binding.ivImage)
         binding.tvText.text = entity.name
         // Opens the player with the item's url, always starting at video index 0.

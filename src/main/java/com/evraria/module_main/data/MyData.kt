@@ -1,7 +1,6 @@
 package com.evraria.module_main.data
 
 import com.evraria.module_main.R
-import kotlin.collections.arrayListOf
 
 /**
  * These are drawable ids for the banner, in the order they are shown.
